@@ -1,0 +1,5 @@
+package com.cynovio.djmajiang;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
