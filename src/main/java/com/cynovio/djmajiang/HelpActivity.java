@@ -32,7 +32,7 @@ public class HelpActivity extends Activity {
 		btn4 = (Button) findViewById(R.id.buttonfour);
 		btnsc = (Button) findViewById(R.id.button1);	
 	}
-	public void OnBack(View ww)
+	public void OnBack(View view)
 	{
 		finish();
 	}
@@ -40,21 +40,21 @@ public class HelpActivity extends Activity {
 	 * Each handler loads one page and gives only its own button the "on" drawable, resetting the
 	 * other two; keep all three in step when adding a page.
 	 */
-	public void OnHelp4(View ww)
+	public void OnHelp4(View view)
 	{
 		 webview.loadUrl("file:///android_asset/siren.html");
 		 btn4.setBackground(getResources().getDrawable(R.drawable.helpinfo4ron));
 		 btn2.setBackground(getResources().getDrawable(R.drawable.helpinfo2r));
 		 btnsc.setBackground(getResources().getDrawable(R.drawable.helpinfosc));
 	}
-	public void OnHelp2(View ww)
+	public void OnHelp2(View view)
 	{
 		 webview.loadUrl("file:///android_asset/erren.html");
 		 btn2.setBackground(getResources().getDrawable(R.drawable.helpinfo2ron));
 		 btn4.setBackground(getResources().getDrawable(R.drawable.helpinfo4r));
 		 btnsc.setBackground(getResources().getDrawable(R.drawable.helpinfosc));
 	}
-	public void OnHelpsc(View ww)
+	public void OnHelpsc(View view)
 	{
 		 webview.loadUrl("file:///android_asset/sc.html");
 		 btn2.setBackground(getResources().getDrawable(R.drawable.helpinfo2r));
