@@ -23,14 +23,14 @@ public class HelpActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_help);		
-		webview = (WebView) findViewById(R.id.webView1);
+		webview = findViewById(R.id.webView1);
 		// A colour value of 0 is fully transparent, so the layout behind the page shows through.
 		webview.setBackgroundColor(0);
 		webview.loadUrl("file:///android_asset/erren.html");
 		
-		btn2 = (Button) findViewById(R.id.buttoner);
-		btn4 = (Button) findViewById(R.id.buttonfour);
-		btnsc = (Button) findViewById(R.id.button1);	
+		btn2 = findViewById(R.id.buttoner);
+		btn4 = findViewById(R.id.buttonfour);
+		btnsc = findViewById(R.id.button1);	
 	}
 	public void OnBack(View view)
 	{
