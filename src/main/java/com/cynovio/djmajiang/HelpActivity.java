@@ -2,6 +2,7 @@ package com.cynovio.djmajiang;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,8 +25,8 @@ public class HelpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_help);		
 		webview = findViewById(R.id.webView1);
-		// A colour value of 0 is fully transparent, so the layout behind the page shows through.
-		webview.setBackgroundColor(0);
+		// Transparent, so the layout behind the page shows through.
+		webview.setBackgroundColor(Color.TRANSPARENT);
 		webview.loadUrl("file:///android_asset/erren.html");
 		
 		btn2 = findViewById(R.id.buttoner);
