@@ -2,9 +2,6 @@ package com.cynovio.djmajiang;
 
 public class JavaDefine {
 
-	public JavaDefine() {
-		super();
-	}
 	/**
 	 * All codes are plain ints with no enum check, so any new code must not reuse an existing
 	 * value. Cmd_Pay_vip sits out of numeric order at 18.
